@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK, which needs Google Play services and Google's ad server:
+// neither can be had here, so this holds only what the quiz screens call.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
