@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 /**
- * Its content is not part of the quiz screens, so it shows only its layout.
+ * Opened when Main14Activity is answered or skipped; it shows only its layout, a plain heading.
  */
 public class Main15Activity extends AppCompatActivity {
     @Override

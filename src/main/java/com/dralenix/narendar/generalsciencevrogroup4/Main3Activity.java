@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 /**
- * Its content is not part of the quiz screens, so it shows only its layout.
+ * Opened by button6 on each question screen; it shows only its layout, a plain heading.
  */
 public class Main3Activity extends AppCompatActivity {
     @Override
