@@ -158,7 +158,7 @@ public class Main11Activity extends AppCompatActivity {
         // Counts down from mTimeLeftInMillis in 1000 ms steps, storing the remaining time and
         // redrawing the label on each tick. onFinish is empty, so nothing happens when time runs
         // out.
-        new CountDownTimer(mTimeLeftInMillis, 1000) {
+        mCountDownTimer = new CountDownTimer(mTimeLeftInMillis, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -172,6 +172,13 @@ public class Main11Activity extends AppCompatActivity {
             }
         }.start();
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The timer holds this screen through its callbacks, so it stops with it.
+        mCountDownTimer.cancel();
+    }
+    private CountDownTimer mCountDownTimer;
     /**
      * Every new instance starts from a full minute, because the remaining time is not saved in the
      * Bundle.

@@ -133,7 +133,7 @@ public class Main12Activity extends AppCompatActivity {
         mTextViewCountDown = findViewById(R.id.iewCountDown);
         // A one-minute countdown with 1000 ms ticks. onFinish is empty, so reaching zero changes
         // nothing on screen.
-        new CountDownTimer(mTimeLeftInMillis, 1000) {
+        mCountDownTimer = new CountDownTimer(mTimeLeftInMillis, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -147,6 +147,13 @@ public class Main12Activity extends AppCompatActivity {
             }
         }.start();
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The timer holds this screen through its callbacks, so it stops with it.
+        mCountDownTimer.cancel();
+    }
+    private CountDownTimer mCountDownTimer;
     /**
      * Each new instance starts from 60000 ms, because nothing saves the remaining time.
      */

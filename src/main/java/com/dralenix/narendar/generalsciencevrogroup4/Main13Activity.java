@@ -133,7 +133,7 @@ public class Main13Activity extends AppCompatActivity {
         mTextViewCountDown = findViewById(R.id.iewCountDown);
         // Ticks once per second from a full minute. onFinish is empty, so the screen stays as it
         // is when time is up.
-        new CountDownTimer(mTimeLeftInMillis, 1000) {
+        mCountDownTimer = new CountDownTimer(mTimeLeftInMillis, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -147,6 +147,13 @@ public class Main13Activity extends AppCompatActivity {
             }
         }.start();
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The timer holds this screen through its callbacks, so it stops with it.
+        mCountDownTimer.cancel();
+    }
+    private CountDownTimer mCountDownTimer;
     /**
      * Each new instance starts from 60000 ms, because nothing saves the remaining time.
      */

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -88,6 +89,19 @@ public class QuestionScreensTest {
             assertEquals("00:59", countdown.getText().toString());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
             assertEquals("00:01", countdown.getText().toString());
+        }
+    }
+
+    @Test
+    public void countdownStopsWhenTheScreenIsDestroyed() {
+        for (Class<?> screen : SCREENS) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(screen.asSubclass(Activity.class)).create();
+            TextView countdown = controller.get().findViewById(R.id.iewCountDown);
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            assertEquals("01:00", countdown.getText().toString());
         }
     }
 
