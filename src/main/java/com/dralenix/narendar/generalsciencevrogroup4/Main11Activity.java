@@ -34,7 +34,7 @@ public class Main11Activity extends AppCompatActivity {
     public void init(){
         // ton1311 is reused for four buttons, so after init it holds button6. Both ton1311 and
         // button4 lead to Main1Activity.
-        ton1311=(Button)findViewById(R.id.ton1311);
+        ton1311=findViewById(R.id.ton1311);
         {
             ton1311.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -44,7 +44,7 @@ public class Main11Activity extends AppCompatActivity {
                 }
             });
         }
-        ton1311=(Button)findViewById(R.id.button4);
+        ton1311=findViewById(R.id.button4);
         {
             ton1311.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -54,7 +54,7 @@ public class Main11Activity extends AppCompatActivity {
                 }
             });
         }
-        ton1311=(Button)findViewById(R.id.button7);
+        ton1311=findViewById(R.id.button7);
         {
             ton1311.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -64,7 +64,7 @@ public class Main11Activity extends AppCompatActivity {
                 }
             });
         }
-        ton1311=(Button)findViewById(R.id.button6);
+        ton1311=findViewById(R.id.button6);
         {
             ton1311.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -74,7 +74,7 @@ public class Main11Activity extends AppCompatActivity {
                 }
             });
         }
-        radioButton2 = (RadioButton)findViewById(R.id.radioButton2);
+        radioButton2 = findViewById(R.id.radioButton2);
         {
             radioButton2.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -85,7 +85,7 @@ public class Main11Activity extends AppCompatActivity {
                 }
             });
         }
-        radioButton3 = (RadioButton)findViewById(R.id.radioButton3);
+        radioButton3 = findViewById(R.id.radioButton3);
         {
             radioButton3.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -102,7 +102,7 @@ public class Main11Activity extends AppCompatActivity {
                 }
             });
         }
-        radioButton4 = (RadioButton)findViewById(R.id.radioButton4);
+        radioButton4 = findViewById(R.id.radioButton4);
         {
             radioButton4.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -113,7 +113,7 @@ public class Main11Activity extends AppCompatActivity {
                 }
             });
         }
-        radioButton5 = (RadioButton)findViewById(R.id.radioButton5);
+        radioButton5 = findViewById(R.id.radioButton5);
         {
             radioButton5.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -30,7 +30,7 @@ public class Main12Activity extends AppCompatActivity {
     private AdView mAdView;
     public void init(){
         // ton1311 is reused for each button, so after init it holds button6.
-        ton1311=(Button)findViewById(R.id.ton1311);
+        ton1311=findViewById(R.id.ton1311);
         {
             ton1311.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -42,7 +42,7 @@ public class Main12Activity extends AppCompatActivity {
         }
         // button4 steps back to Main11Activity and button7 moves forward to Main13Activity without
         // answering.
-        ton1311=(Button)findViewById(R.id.button4);
+        ton1311=findViewById(R.id.button4);
         {
             ton1311.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -52,7 +52,7 @@ public class Main12Activity extends AppCompatActivity {
                 }
             });
         }
-        ton1311=(Button)findViewById(R.id.button7);
+        ton1311=findViewById(R.id.button7);
         {
             ton1311.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -62,7 +62,7 @@ public class Main12Activity extends AppCompatActivity {
                 }
             });
         }
-        ton1311=(Button)findViewById(R.id.button6);
+        ton1311=findViewById(R.id.button6);
         {
             ton1311.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -72,7 +72,7 @@ public class Main12Activity extends AppCompatActivity {
                 }
             });
         }
-        radioButton2 = (RadioButton)findViewById(R.id.radioButton2);
+        radioButton2 = findViewById(R.id.radioButton2);
         {
             radioButton2.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -85,7 +85,7 @@ public class Main12Activity extends AppCompatActivity {
                 }
             });
         }
-        radioButton3 = (RadioButton)findViewById(R.id.radioButton3);
+        radioButton3 = findViewById(R.id.radioButton3);
         {
             radioButton3.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -96,7 +96,7 @@ public class Main12Activity extends AppCompatActivity {
                 }
             });
         }
-        radioButton4 = (RadioButton)findViewById(R.id.radioButton4);
+        radioButton4 = findViewById(R.id.radioButton4);
         {
             radioButton4.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -107,7 +107,7 @@ public class Main12Activity extends AppCompatActivity {
                 }
             });
         }
-        radioButton5 = (RadioButton)findViewById(R.id.radioButton5);
+        radioButton5 = findViewById(R.id.radioButton5);
         {
             radioButton5.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -12,7 +12,7 @@ import android.widget.Button;
 public class Main1Activity extends AppCompatActivity {
     private Button button;
     public void init(){
-        button=(Button)findViewById(R.id.button);
+        button=findViewById(R.id.button);
         {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
