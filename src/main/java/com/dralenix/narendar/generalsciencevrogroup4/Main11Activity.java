@@ -39,8 +39,8 @@ public class Main11Activity extends AppCompatActivity {
             ton1311.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent toy7=new Intent(Main11Activity.this,Main1Activity.class);
-                    startActivity(toy7);
+                    Intent intent=new Intent(Main11Activity.this,Main1Activity.class);
+                    startActivity(intent);
                 }
             });
         }
@@ -49,8 +49,8 @@ public class Main11Activity extends AppCompatActivity {
             ton1311.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent toy8=new Intent(Main11Activity.this,Main1Activity.class);
-                    startActivity(toy8);
+                    Intent intent=new Intent(Main11Activity.this,Main1Activity.class);
+                    startActivity(intent);
                 }
             });
         }
@@ -59,8 +59,8 @@ public class Main11Activity extends AppCompatActivity {
             ton1311.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent toy9=new Intent(Main11Activity.this,Main12Activity.class);
-                    startActivity(toy9);
+                    Intent intent=new Intent(Main11Activity.this,Main12Activity.class);
+                    startActivity(intent);
                 }
             });
         }
@@ -69,8 +69,8 @@ public class Main11Activity extends AppCompatActivity {
             ton1311.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent toy10=new Intent(Main11Activity.this,Main3Activity.class);
-                    startActivity(toy10);
+                    Intent intent=new Intent(Main11Activity.this,Main3Activity.class);
+                    startActivity(intent);
                 }
             });
         }
@@ -96,8 +96,8 @@ public class Main11Activity extends AppCompatActivity {
                 else{
                     Toast toast = Toast.makeText(Main11Activity.this, "correct",Toast.LENGTH_SHORT);
                     toast.show();
-                    Intent toy3=new Intent(Main11Activity.this,Main12Activity.class);
-                    startActivity(toy3);
+                    Intent intent=new Intent(Main11Activity.this,Main12Activity.class);
+                    startActivity(intent);
                 }
                 }
             });
@@ -144,8 +144,8 @@ public class Main11Activity extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 // Proceed to the next level.
-                Intent toy=new Intent(Main11Activity.this,Main12Activity.class);
-                startActivity(toy);
+                Intent intent=new Intent(Main11Activity.this,Main12Activity.class);
+                startActivity(intent);
                 // Load the next interstitial.
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }

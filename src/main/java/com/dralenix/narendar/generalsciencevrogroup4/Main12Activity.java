@@ -35,8 +35,8 @@ public class Main12Activity extends AppCompatActivity {
             ton1311.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent toy7=new Intent(Main12Activity.this,Main1Activity.class);
-                    startActivity(toy7);
+                    Intent intent=new Intent(Main12Activity.this,Main1Activity.class);
+                    startActivity(intent);
                 }
             });
         }
@@ -47,8 +47,8 @@ public class Main12Activity extends AppCompatActivity {
             ton1311.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent toy8=new Intent(Main12Activity.this,Main11Activity.class);
-                    startActivity(toy8);
+                    Intent intent=new Intent(Main12Activity.this,Main11Activity.class);
+                    startActivity(intent);
                 }
             });
         }
@@ -57,8 +57,8 @@ public class Main12Activity extends AppCompatActivity {
             ton1311.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent toy9=new Intent(Main12Activity.this,Main13Activity.class);
-                    startActivity(toy9);
+                    Intent intent=new Intent(Main12Activity.this,Main13Activity.class);
+                    startActivity(intent);
                 }
             });
         }
@@ -67,8 +67,8 @@ public class Main12Activity extends AppCompatActivity {
             ton1311.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent toy10=new Intent(Main12Activity.this,Main3Activity.class);
-                    startActivity(toy10);
+                    Intent intent=new Intent(Main12Activity.this,Main3Activity.class);
+                    startActivity(intent);
                 }
             });
         }
@@ -80,8 +80,8 @@ public class Main12Activity extends AppCompatActivity {
                 {
                     Toast toast = Toast.makeText(Main12Activity.this, "correct",Toast.LENGTH_SHORT);
                     toast.show();
-                    Intent toy3=new Intent(Main12Activity.this,Main13Activity.class);
-                    startActivity(toy3);
+                    Intent intent=new Intent(Main12Activity.this,Main13Activity.class);
+                    startActivity(intent);
                 }
             });
         }

@@ -17,8 +17,8 @@ public class Main1Activity extends AppCompatActivity {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent toy=new Intent(Main1Activity.this,Main11Activity.class);
-                    startActivity(toy);
+                    Intent intent=new Intent(Main1Activity.this,Main11Activity.class);
+                    startActivity(intent);
                 }
             });
         }
